@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's LivingEntity: records the slot whose break animation it was sent.
+package net.minecraft.entity;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class LivingEntity {
+
+	private EquipmentSlotType brokenSlot;
+
+	public void func_213361_c(EquipmentSlotType slot) {
+		brokenSlot = slot;
+	}
+
+	public EquipmentSlotType getBrokenSlot() {
+		return brokenSlot;
+	}
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's ObjectHolder: names the registry entry ("modid:name") that fills a static final field.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+
+	String value();
+
+}
